@@ -1,0 +1,32 @@
+package net.ib.quizon.api.battle;
+
+import java.io.Serializable;
+
+public class GetBattleResultReq implements Serializable {
+
+    private static final long serialVersionUID = -717639313825424709L;
+
+    private String accessToken;
+    private String battleId;
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    public String getBattleId() {
+        return battleId;
+    }
+
+    public void setBattleId(String battleId) {
+        this.battleId = battleId;
+    }
+
+    @Override
+    public String toString() {
+        return "GetBattleResultReq [accessToken=" + accessToken + ", battleId=" + battleId + "]";
+    }
+}

@@ -1,0 +1,10 @@
+package net.ib.quizon.api.billing;
+
+/**
+ * @Program GetBillingIDReq.java
+ * @Description 빌링 아이디 요청 정보를 담고 있는 객체를 정의 한다.
+ */
+public class GetBillingIDReq
+{
+
+}
