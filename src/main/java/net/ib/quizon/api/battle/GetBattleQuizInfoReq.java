@@ -30,6 +30,6 @@ public class GetBattleQuizInfoReq implements Serializable {
 	}
 	@Override
 	public String toString() {
-		return "GetQuizResultReq [accessToken=" + accessToken + ", battleId=" + battleId + ", quizId=" + quizId + "]";
+		return "GetBattleQuizInfoReq [accessToken=" + accessToken + ", battleId=" + battleId + ", quizId=" + quizId + "]";
 	}
 }

@@ -64,7 +64,7 @@ public class RecvChatMessageReq implements Serializable
     @Override
     public String toString()
     {
-        return "ReceiverChatMessageReq [accessToken=" + accessToken + ", battleId=" + battleId + "]";
+        return "RecvChatMessageReq [accessToken=" + accessToken + ", battleId=" + battleId + "]";
     }
 
 }

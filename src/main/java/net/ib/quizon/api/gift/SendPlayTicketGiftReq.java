@@ -71,7 +71,7 @@ public class SendPlayTicketGiftReq implements Serializable
      *
      * @return 플레이 티켓 수량
      */
-    public int getPlayTicketCount()
+    public Integer getPlayTicketCount()
     {
         return playTicketCount;
     }

@@ -59,4 +59,15 @@ public class BattleMessagesTest {
 		Wire.assertItems(3, QuizOption.class, read.getQuizAnswerList());
 		Wire.assertItems(2, BattleItemInfo.class, read.getItemInfoList());
 	}
+
+	@Test
+	public void quizInfoRequestGoesAcrossAndPrintsItsOwnName() throws Exception {
+		GetBattleQuizInfoReq req = new GetBattleQuizInfoReq();
+		req.setBattleId("battle-3");
+		req.setQuizId("quiz-8");
+
+		GetBattleQuizInfoReq read = Wire.send(req);
+		assertEquals("quiz-8", read.getQuizId());
+		assertTrue(read.toString().startsWith("GetBattleQuizInfoReq [accessToken=null, battleId=battle-3"));
+	}
 }

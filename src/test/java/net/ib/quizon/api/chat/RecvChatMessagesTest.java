@@ -1,6 +1,7 @@
 package net.ib.quizon.api.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -20,6 +21,7 @@ public class RecvChatMessagesTest {
 		RecvChatMessageReq readChat = Wire.send(chat);
 		assertEquals("token-1", readChat.getAccessToken());
 		assertEquals("battle-4", readChat.getBattleId());
+		assertTrue(readChat.toString().startsWith("RecvChatMessageReq [accessToken=token-1"));
 		RecvBattleChatMessageReq readBattleChat = Wire.send(battleChat);
 		assertEquals("token-2", readBattleChat.getAccessToken());
 		assertEquals("battle-5", readBattleChat.getBattleId());

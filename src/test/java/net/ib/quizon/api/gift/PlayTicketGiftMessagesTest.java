@@ -1,6 +1,7 @@
 package net.ib.quizon.api.gift;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
@@ -22,9 +23,14 @@ public class PlayTicketGiftMessagesTest {
 		SendPlayTicketGiftReq readReq = Wire.send(req);
 		assertEquals("token-1", readReq.getAccessToken());
 		assertEquals("user-7", readReq.getReceiverUserId());
-		assertEquals(3, readReq.getPlayTicketCount());
+		assertEquals(Integer.valueOf(3), readReq.getPlayTicketCount());
 		GetLastPlayTicketGiftHistoryRes readRes = Wire.send(res);
 		assertEquals("OK", readRes.getResponseMessage());
 		assertEquals(PlayTicketGiftHistory.class, readRes.getPlayTicketGiftHistory().getClass());
+	}
+
+	@Test
+	public void giftWithoutCountReadsBackNoCount() throws Exception {
+		assertNull(Wire.send(new SendPlayTicketGiftReq()).getPlayTicketCount());
 	}
 }

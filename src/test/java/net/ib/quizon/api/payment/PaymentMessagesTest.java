@@ -7,6 +7,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 import net.ib.quizon.api.Wire;
+import net.ib.quizon.api.billing.GetBillingIDReq;
 import net.ib.quizon.domain.payment.AppStoreProduct;
 import net.ib.quizon.domain.payment.PlayStoreProduct;
 import net.ib.quizon.domain.payment.PlayTicketProduct;
@@ -28,6 +29,11 @@ public class PaymentMessagesTest {
 		assertEquals("token-1", readPurchase.getAccessToken());
 		assertEquals("ticket-10", readPurchase.getPlayTicketId());
 		assertEquals(Integer.valueOf(1), readPurchase.getOsType());
+	}
+
+	@Test
+	public void billingIdRequestGoesAcross() throws Exception {
+		assertEquals(GetBillingIDReq.class, Wire.send(new GetBillingIDReq()).getClass());
 	}
 
 	@Test
